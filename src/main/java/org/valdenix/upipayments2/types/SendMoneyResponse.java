@@ -1,0 +1,10 @@
+package org.valdenix.upipayments2.types;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+public class SendMoneyResponse {
+
+    public Reciept reciept;
+
+}

@@ -1,0 +1,7 @@
+package org.valdenix.upipayments2.types;
+
+public class UpiAccount {
+
+    public String upiId;
+
+}
